@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.*;
+public class FeatureUtils {
+public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String n, Feature<FC> f, FC c) { return new Holder<>(new ConfiguredFeature<>(f, c)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+public static class Properties {
+public static Properties m_60926_(BlockBehaviour b) { return new Properties(); }
+}
+}
