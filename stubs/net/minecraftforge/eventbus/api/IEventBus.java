@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of its classes that take the posted event.
+// Stand-in: posts events to @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 public class IEventBus extends java.util.ArrayList<Class<?>> {

@@ -1,4 +1,4 @@
-// Stand-in: places the vein (the engine's work) and says so.
+// Stand-in: placing is the engine's work.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {
